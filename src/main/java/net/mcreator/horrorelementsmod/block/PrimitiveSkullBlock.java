@@ -77,7 +77,7 @@ public class PrimitiveSkullBlock extends HorrorElementsModModElements.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 16, 0, 16, 0, 32)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -99,10 +99,10 @@ public class PrimitiveSkullBlock extends HorrorElementsModModElements.ModElement
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
-					return (BlockState) state.func_206870_a(FACING, Direction.UP);
-				if ((Direction) state.func_177229_b(FACING) == Direction.DOWN || (Direction) state.func_177229_b(FACING) == Direction.UP)
-					return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.DOWN || state.func_177229_b(FACING) == Direction.UP)
+					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
 		}

@@ -20,7 +20,7 @@ public static ItemGroup tab;
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196182_dv, (int) (1));
+				return new ItemStack(Items.field_196182_dv, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
